@@ -39,7 +39,7 @@ public class SoulSpawners extends JavaPlugin {
 
 	}
 
-	public void onDisabled() {
+	public void onDisable() {
 
 		//Values which you can use
 		PluginDescriptionFile pdfFile = getDescription();
@@ -74,8 +74,6 @@ public class SoulSpawners extends JavaPlugin {
 
 	//Register commands
 	public void registerCommands() {
-        // getCommand returns null unless the command is declared in plugin.yml, so this line
-        // throws otherwise.
         getCommand("soulspawnersreload").setExecutor(new ReloadCommand());
     }
 
