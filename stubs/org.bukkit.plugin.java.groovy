@@ -12,6 +12,7 @@ class JavaPlugin {
 	FileConfiguration config
 
 	void onEnable() {}
+	void onDisable() {}
 	Logger getLogger() { Logger.getLogger(description.name) }
 	File getFile() { new File(server.folder, "${description.name}.jar") }
 	File getConfigFile() { new File(server.folder, "$description.name/config.yml") }
