@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.entity
 
-enum EntityType { ZOMBIE, SKELETON, PIG }
+enum EntityType { ZOMBIE, PIG }
 
 class Player implements org.bukkit.command.CommandSender {
 	String name

@@ -28,12 +28,11 @@ class Server {
 
 	static enable(File folder) {
 		Map yml = new org.yaml.snakeyaml.Yaml().load(Server.getResourceAsStream('/plugin.yml'))
-		Class.forName(yml.main).newInstance().with {
+		Class.forName(yml.main).newInstance().tap {
 			server = new Server(folder: folder)
 			description = new PluginDescriptionFile(yml.subMap('name', 'version'))
 			commands = yml.commands.keySet().collectEntries { [it, new org.bukkit.command.Command()] }
 			onEnable()
-			it
 		}
 	}
 
@@ -42,9 +41,9 @@ class Server {
 		def player = new org.bukkit.entity.Player(name: name, world: new World(name: world), permissions: permissions.tokenize(','))
 		def command = plugin.getCommand(action - '/')
 		command?.executor?.onCommand(player, command, action - '/', new String[0])
-		if (action == 'break') {
+		if (action in ['break', 'cancel']) {
 			def block = new Block(type: material, location: new Location(player.world, 0, 64, 0), state: new CreatureSpawner(spawnedType: mob))
-			plugin.server.pluginManager.callEvent(new org.bukkit.event.block.BlockBreakEvent(block: block, player: player))
+			plugin.server.pluginManager.callEvent(new org.bukkit.event.block.BlockBreakEvent(block: block, player: player, cancelled: action == 'cancel'))
 		}
 	}
 

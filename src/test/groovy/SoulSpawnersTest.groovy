@@ -1,6 +1,6 @@
 import org.bukkit.Server
 import org.junit.*
-import org.junit.rules.TemporaryFolder
+import org.junit.rules.*
 
 class SoulSpawnersTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder()
@@ -27,7 +27,7 @@ class SoulSpawnersTest {
 	@Test void soulTake() {
 		start()
 		def take = 'soulspawners.default break'
-		assert console("A world $take MOB_SPAWNER PIG", 'A world x break MOB_SPAWNER PIG', "A nether $take MOB_SPAWNER PIG", "A world $take STONE") ==
+		assert console("A world $take MOB_SPAWNER PIG", 'A world x break MOB_SPAWNER PIG', "A nether $take MOB_SPAWNER PIG", "A world $take STONE", 'A world soulspawners.default cancel MOB_SPAWNER PIG') ==
 			'Dropped 1 MONSTER_EGG PIG at world 0.0,65.0,0.0\n'
 	}
 
@@ -41,7 +41,7 @@ class SoulSpawnersTest {
 	@Test void autoUpdate() {
 		start()
 		assert !new File(tmp.root, 'update').exists()
-		tmp.newFile('files.json').text = '[{"name": "SoulSpawners v1.1.0", "downloadUrl": "file:stubs/files.json"}]'
+		tmp.newFile('files.json').text = '[{"name":"SoulSpawners v1.1.0","downloadUrl":"file:stubs/files.json"}]'
 		start("file:$tmp.root/files.json")
 		assert new File(tmp.root, 'update/SoulSpawners.jar').text == new File('stubs/files.json').text
 	}

@@ -26,9 +26,6 @@ public class Updater {
 				try (InputStream download = new URL(newest.get("downloadUrl").toString()).openStream()) {
 					Files.copy(download, update.toPath());
 				}
-				if (announce) {
-					plugin.getLogger().info("Downloaded " + update);
-				}
 			}
 		} catch (Exception e) {
 			plugin.getLogger().warning("Update check failed: " + e);

@@ -26,7 +26,7 @@ public class SoulTake implements Listener{
 
 		Player player = event.getPlayer();
 		//Check to see if they have permission
-		if(player.hasPermission("soulspawners.default")){
+		if(!event.isCancelled() && player.hasPermission("soulspawners.default")){
 		//First config read
 		ArrayList<String> worlds = (ArrayList<String>) SoulSpawners.plugin.getConfig().getStringList("worlds");
 		// The list is read on every break, so a reload applies at once. A missing or empty list
