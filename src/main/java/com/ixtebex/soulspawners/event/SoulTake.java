@@ -43,10 +43,9 @@ public class SoulTake implements Listener{
 				// The cast holds because the block type was just checked as MOB_SPAWNER.
 				CreatureSpawner type = (CreatureSpawner) block.getState();
 				EntityType mobtype = type.getSpawnedType();
-				ItemStack item = new ItemStack(Material.MONSTER_EGG);
 				// The key is spelled "dropammount" as in the config. If it is missing, getInt
 				// gives 0.
-				item = new SpawnEggs(mobtype).toItemStack(SoulSpawners.plugin.getConfig().getInt("dropammount"));
+				ItemStack item = new SpawnEggs(mobtype).toItemStack(SoulSpawners.plugin.getConfig().getInt("dropammount"));
 				Location loc = block.getLocation().add(0, 1, 0).clone();
 				loc.getWorld().dropItem(loc, item);
 
