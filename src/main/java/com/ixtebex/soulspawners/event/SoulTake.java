@@ -41,8 +41,8 @@ public class SoulTake implements Listener{
 
 			if(material == Material.MOB_SPAWNER){
 				// The cast holds because the block type was just checked as MOB_SPAWNER.
-				CreatureSpawner type = (CreatureSpawner) block.getState();
-				EntityType mobtype = type.getSpawnedType();
+				CreatureSpawner spawner = (CreatureSpawner) block.getState();
+				EntityType mobtype = spawner.getSpawnedType();
 				// The key is spelled "dropammount" as in the config. If it is missing, getInt
 				// gives 0.
 				ItemStack item = new SpawnEggs(mobtype).toItemStack(SoulSpawners.plugin.getConfig().getInt("dropammount"));
