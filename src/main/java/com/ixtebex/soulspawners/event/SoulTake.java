@@ -3,7 +3,7 @@ package com.ixtebex.soulspawners.event;
 import com.ixtebex.soulspawners.SoulSpawners;
 import com.ixtebex.soulspawners.SpawnEggs;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Logger;
 
 import org.bukkit.Location;
@@ -28,7 +28,7 @@ public class SoulTake implements Listener{
 		//Check to see if they have permission
 		if(!event.isCancelled() && player.hasPermission("soulspawners.default")){
 		//First config read
-		ArrayList<String> worlds = (ArrayList<String>) SoulSpawners.plugin.getConfig().getStringList("worlds");
+		List<String> worlds = SoulSpawners.plugin.getConfig().getStringList("worlds");
 		// The list is read on every break, so a reload applies at once. A missing or empty list
 		// matches no world, so nothing drops.
 		if(worlds.contains(player.getWorld().getName())){
