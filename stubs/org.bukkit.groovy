@@ -13,7 +13,6 @@ class Location {
 	World world
 	double x, y, z
 	Location add(double x, double y, double z) { new Location(world, this.x + x, this.y + y, this.z + z) }
-	Location clone() { add(0, 0, 0) }
 }
 
 class World {

@@ -46,7 +46,7 @@ public class SoulTake implements Listener{
 				// The key is spelled "dropammount" as in the config. If it is missing, getInt
 				// gives 0.
 				ItemStack item = new SpawnEggs(mobtype).toItemStack(SoulSpawners.plugin.getConfig().getInt("dropammount"));
-				Location loc = block.getLocation().add(0, 1, 0).clone();
+				Location loc = block.getLocation().add(0, 1, 0);
 				loc.getWorld().dropItem(loc, item);
 
 				// A missing key reads as false, so nothing is logged.
